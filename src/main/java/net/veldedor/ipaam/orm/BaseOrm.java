@@ -49,7 +49,7 @@ class BaseOrm {
     public String c5;
 
     /**
-     * For example, year "2021", season "01", timezone "01" and question 5 give "平成33 春期 午前I 問5".
+     * For example, year "2021", season "01", timezone "01" and question 5 give "令和3 春期 午前I 問5".
      */
     public String getTitle() {
         return _getTitle() + " " + strQuestion();
@@ -74,8 +74,15 @@ class BaseOrm {
     }
 
     public String strEra() {
-        // year must parse as an integer or this throws NumberFormatException. "2022" gives 平成34.
-        return "平成" + (Integer.parseInt(year) - 1988);
+        // year must parse as an integer or this throws NumberFormatException. The era changes as
+        // in Entry.strEra(): 2019 season "01" gives 平成31, 2019 season "02" 令和元, "2022" 令和4.
+        int year4 = Integer.parseInt(year);
+        if (year4 < 2019 || (year4 == 2019 && season.equals("01"))) {
+            return "平成" + (year4 - 1988);
+        } else if (year4 == 2019 && season.equals("02")) {
+            return "令和元";
+        }
+        return "令和" + (year4 - 2018);
     }
 
     public String strQuestion() {
