@@ -18,7 +18,7 @@ import net.veldedor.ipaam.application.App;
 @RunWith(RobolectricTestRunner.class)
 public class OrmaDatabaseTest {
 
-    static <T extends BaseOrm> T row(T model, String year, String season, int question) {
+    public static <T extends BaseOrm> T row(T model, String year, String season, int question) {
         model.category = App.this_app_category;
         model.year = year;
         model.season = season;
