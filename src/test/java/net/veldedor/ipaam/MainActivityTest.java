@@ -1,5 +1,6 @@
 package net.veldedor.ipaam;
 
+import static net.veldedor.ipaam.orm.OrmaDatabaseTest.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -135,13 +136,7 @@ public class MainActivityTest {
 
     @Test
     public void choosingACheckListRowShowsThatQuestion() {
-        Check check = new Check();
-        check.category = App.this_app_category;
-        check.year = "2021";
-        check.season = "02";
-        check.timezone = "01";
-        check.question = 7;
-        App.orma.prepareInsertIntoCheck().execute(check);
+        App.orma.prepareInsertIntoCheck().execute(row(new Check(), "2021", "02", 7));
 
         shadowOf(main).clickMenuItem(R.id.menu_checklist);
         Intent intent = shadowOf(main).getNextStartedActivity();
