@@ -36,7 +36,9 @@ public class DialogMemoEditActivity extends Activity {
         setContentView(R.layout.dialog_memo_edit);
 
         _this = this;
-        _question = App.editMemoQuestion;
+        // A recreation, such as after a rotation, gets back the question it was first handed.
+        _question = getLastNonConfigurationInstance() != null
+                ? (Question) getLastNonConfigurationInstance() : App.editMemoQuestion;
 
         // The hand-off is consumed here, so the starter has to set it again before every launch.
         App.editMemoQuestion = null;
@@ -58,6 +60,11 @@ public class DialogMemoEditActivity extends Activity {
         }
 
         App.loadAd(_this, R.id.footer);
+    }
+
+    @Override
+    public Object onRetainNonConfigurationInstance() {
+        return _question;
     }
 
     @Override

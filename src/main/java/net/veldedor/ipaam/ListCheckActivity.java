@@ -95,5 +95,6 @@ public class ListCheckActivity extends AppCompatActivity {
 
         checkListAdapter.setChecks(App.checks);
         checkListAdapter.notifyDataSetChanged();
+        message.setVisibility(App.checks.isEmpty() ? View.VISIBLE : View.GONE);
     }
 }

@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
@@ -93,8 +94,11 @@ public class DialogsTest {
         Intent intent = shadowOf(dialog).getNextStartedActivity();
         assertEquals(DialogMemoEditActivity.class.getName(), intent.getComponent().getClassName());
 
-        DialogMemoEditActivity editor = Robolectric.buildActivity(DialogMemoEditActivity.class, intent).setup().get();
-        ((EditText) editor.findViewById(R.id.memo)).setText("first");
+        ActivityController<DialogMemoEditActivity> controller = Robolectric.buildActivity(DialogMemoEditActivity.class, intent).setup();
+        ((EditText) controller.get().findViewById(R.id.memo)).setText("first");
+        // A configuration change, such as a rotation, recreates the editor with the typed text.
+        DialogMemoEditActivity editor = controller.recreate().get();
+        assertEquals("first", ((EditText) editor.findViewById(R.id.memo)).getText().toString());
         editor.findViewById(R.id.save).performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(editor).getResultCode());
 
