@@ -151,8 +151,7 @@ public class DialogAnswerActivity extends Activity {
 
     public void onClickBtn(View v) {
         // Both buttons close the dialog; only the next button asks MainActivity to move on first.
-        // The view must be a Button for this cast.
-        if(((Button)v).getId() == R.id.next) {
+        if(v.getId() == R.id.next) {
             MainActivity.getInstance().refreshDisplayNext();
         }
 

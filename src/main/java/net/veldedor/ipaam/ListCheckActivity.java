@@ -37,8 +37,8 @@ public class ListCheckActivity extends AppCompatActivity {
 
         _this.setTitle(getString(R.string.title_checklist));
 
-        checkList = (ListView)findViewById(R.id.checklist);
-        message = (TextView)findViewById(R.id.message);
+        checkList = findViewById(R.id.checklist);
+        message = findViewById(R.id.message);
 
         // Newest year, season and timezone come first, and questions ascend within each. The list
         // is kept in App.checks so the adapter and other code share the same rows.
