@@ -50,9 +50,7 @@ public class InfoActivity extends Activity {
         settings.setBuiltInZoomControls(true);
         settings.setDisplayZoomControls(false);
 
-        String url = App.help_url;
-
-        webView.loadUrl(url);
+        webView.loadUrl(App.help_url);
         client.setOnWebViewListener(new MyWebViewClient.OnWebViewListener () {
 
             @Override

@@ -126,11 +126,10 @@ public class MemoListAdapter extends BaseAdapter {
         TextView _title = itemView.findViewById(R.id.title);
         _title.setText(memo.getTitle());
 
-        String memo_str = memo.memo;
         TextView _memo = itemView.findViewById(R.id.memo);
         // Newlines become spaces so that a multi-line memo shows as one line. A null memo would
         // throw NullPointerException here.
-        _memo.setText(memo_str.replace("\n", " "));
+        _memo.setText(memo.memo.replace("\n", " "));
 
         return itemView;
     }
